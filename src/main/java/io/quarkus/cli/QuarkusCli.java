@@ -8,7 +8,8 @@ import picocli.CommandLine.Model.CommandSpec;
 import picocli.CommandLine.Spec;
 
 @Command(name = "cli", mixinStandardHelpOptions = true, versionProvider = Version.class, subcommands = {
-        Version.class, Completion.class, HelpCommand.class, GenerateCompletion.class })
+        Version.class, Completion.class, HelpCommand.class, GenerateCompletion.class, Create.class, Build.class,
+        Dev.class, Run.class, Test.class, Info.class, Update.class, ProjectExtensions.class })
 public class QuarkusCli implements Runnable {
 
     final CommandLine.IFactory factory;

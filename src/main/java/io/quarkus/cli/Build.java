@@ -1,0 +1,11 @@
+package io.quarkus.cli;
+
+import picocli.CommandLine.Command;
+
+@Command(name = "build")
+public class Build extends BuildToolCommand {
+
+    Build() {
+        super("install");
+    }
+}

@@ -1,0 +1,11 @@
+package io.quarkus.cli;
+
+import picocli.CommandLine.Command;
+
+@Command(name = "cli")
+public class CreateCli extends CreateApp {
+
+    CreateCli() {
+        super(GOAL_PREFIX + ":create", "-Dextensions=picocli");
+    }
+}

@@ -1,0 +1,11 @@
+package io.quarkus.cli;
+
+import picocli.CommandLine.Command;
+
+@Command(name = "dev")
+public class Dev extends BuildToolCommand {
+
+    Dev() {
+        super(GOAL_PREFIX + ":dev");
+    }
+}

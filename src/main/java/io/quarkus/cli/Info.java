@@ -1,0 +1,11 @@
+package io.quarkus.cli;
+
+import picocli.CommandLine.Command;
+
+@Command(name = "info")
+public class Info extends BuildToolCommand {
+
+    Info() {
+        super(GOAL_PREFIX + ":info");
+    }
+}

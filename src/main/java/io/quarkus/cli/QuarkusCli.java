@@ -9,7 +9,7 @@ import picocli.CommandLine.Spec;
 
 @Command(name = "cli", mixinStandardHelpOptions = true, versionProvider = Version.class, subcommands = {
         Version.class, Completion.class, HelpCommand.class, GenerateCompletion.class, Create.class, Build.class,
-        Dev.class, Run.class, Test.class, Info.class, Update.class, ProjectExtensions.class })
+        Dev.class, Run.class, Test.class, Info.class, Update.class, ProjectExtensions.class, Registry.class })
 public class QuarkusCli implements Runnable {
 
     final CommandLine.IFactory factory;

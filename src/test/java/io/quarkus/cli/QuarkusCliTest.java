@@ -18,7 +18,8 @@ public class QuarkusCliTest {
     public TemporaryFolder folder = new TemporaryFolder(new File("target"));
 
     private String run(String arguments) throws Exception {
-        List<String> command = new ArrayList<>(List.of(System.getProperty("java.home") + "/bin/java", "-cp",
+        List<String> command = new ArrayList<>(List.of(System.getProperty("java.home") + "/bin/java",
+                "-Djava.util.prefs.userRoot=" + folder.getRoot().getAbsolutePath(), "-cp",
                 System.getProperty("java.class.path"), Main.class.getName()));
         command.addAll(List.of(arguments.split(" ")));
         ProcessBuilder builder = new ProcessBuilder(command).directory(folder.getRoot()).redirectErrorStream(true);
@@ -68,5 +69,13 @@ public class QuarkusCliTest {
         assertEquals("1 No pom.xml in " + folder.getRoot().getCanonicalPath() + "\n", run("dev"));
         assertTrue(run("ext add").startsWith("2 Missing required parameter: 'EXTENSION'"));
         assertTrue(run("create").startsWith("2 Missing required subcommand"));
+    }
+
+    @Test
+    public void registriesAreKept() throws Exception {
+        assertTrue(run("registry add a b").startsWith("0 "));
+        assertEquals("0 ", run("registry remove a"));
+        assertEquals("0 b\n", run("registry list"));
+        assertEquals("1 No registry a\n", run("registry remove a"));
     }
 }

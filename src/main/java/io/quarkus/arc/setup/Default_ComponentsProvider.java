@@ -38,7 +38,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // values() is a live view backed by the map, so any put made after this line would still
         // show up in the collection passed on.
         Collection beanCollection = beans.values();
-        Supplier beanCreators = new io.quarkus.arc.setup.Default_ComponentsProvider$$function$$1();
+        Supplier beanCreators = new Default_ComponentsProvider$$function$$1();
 
         // qualifiers
         Set<String> qualifiers = new HashSet<String>();

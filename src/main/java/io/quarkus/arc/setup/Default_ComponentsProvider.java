@@ -104,8 +104,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 beans.get("e09fb9623c41cc43fe32e974ed0eb4e96807d959");
         Supplier commandLineFactoryBean = (Supplier)
                 beans.get("71c9f02aa0acd13671b659c0d855cfe38184c03e");
-        // Depends on the bean stored at line 78, so it must stay after that put. Its other
-        // dependency is the same first bean that line 70 also reads.
+        // Depends on the bean stored at entry 3, so it must stay after that put. Its other
+        // dependency is the same first bean that entry 2 also reads.
         beans.put("7e6fab8a61bbb5e855cac6bce2495cbaf770bfa8",
                 new io.quarkus.picocli.runtime.PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean(
                         commandLineProducerBean,
@@ -131,7 +131,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         /* 14 */
         Supplier commandLineBean = (Supplier)
                 beans.get("7e6fab8a61bbb5e855cac6bce2495cbaf770bfa8");
-        // Takes the bean stored at line 87. Moving this above that put would hand it null.
+        // Takes the bean stored at entry 4. Moving this above that put would hand it null.
         beans.put("f83b6cf1d687169da3c9e3d47766a806418f7002", new io.quarkus.picocli.runtime.PicocliRunner_Bean(commandLineBean));
         /* 15 */
         beans.put("be6955ad27defd149de26205bd8af788eaea5f95",
@@ -141,7 +141,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         /* 17 */
         Supplier cliFactoryBean = (Supplier)
                 beans.get("6bb33457b7a5d46a3814cb5ef199895ffda94e7c");
-        // Reuses the entry from line 70. Several beans may share one dependency object, since the
+        // Reuses entry 2. Several beans may share one dependency object, since the
         // map holds one instance per key.
         beans.put("296fb683ddf5cd255c1dc1f8f03824bbee188d97", new io.quarkus.cli.QuarkusCli_Bean(cliFactoryBean));
         /* 18 */
